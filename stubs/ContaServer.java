@@ -63,10 +63,11 @@ public class ContaServer {
             Element pedido = primeiroFilho((Element) fabrica.newDocumentBuilder().parse(troca.getRequestBody())
                 .getDocumentElement().getElementsByTagNameNS("*", "Body").item(0));
             String nuConta = texto(pedido, "nuConta");
-            String[] conta = nuConta == null || nuConta.isEmpty() ? null : contas.get(nuConta);
+            boolean semConta = nuConta == null || nuConta.isEmpty();
+            String[] conta = semConta ? null : contas.get(nuConta);
             if (conta == null) {
                 status = 500;
-                corpo = nuConta == null || nuConta.isEmpty()
+                corpo = semConta
                     ? erro("001", "nuConta nao informado")
                     : erro("002", "Conta " + nuConta + " nao encontrada");
             } else {
